@@ -5,7 +5,6 @@ import net.mcreator.bombcraft.procedures.BombPropertyValueProviderProcedure;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -33,7 +32,7 @@ public class BombcraftModItems {
 				// Evaluated whenever the stack is drawn. With no holding entity, the client level
 				// is passed and the position falls back to 0, 0, 0.
 				ItemProperties.register(BOMB.get(), ResourceLocation.parse("bombcraft:bomb_fuse"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) BombPropertyValueProviderProcedure
-						.execute(entity != null ? entity.level() : (LevelAccessor) clientWorld, entity != null ? entity.getX() : 0, entity != null ? entity.getY() : 0, entity != null ? entity.getZ() : 0));
+						.execute(entity != null ? entity.level() : clientWorld, entity != null ? entity.getX() : 0, entity != null ? entity.getY() : 0, entity != null ? entity.getZ() : 0));
 			});
 		}
 	}
